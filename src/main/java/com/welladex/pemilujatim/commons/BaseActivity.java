@@ -39,7 +39,7 @@ public class BaseActivity extends AppCompatActivity {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(logging);
         retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:4445/api/")
+                .baseUrl(BaseApi.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build())
                 .build();

@@ -21,6 +21,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.welladex.pemilujatim.R;
 import com.welladex.pemilujatim.adapter.BeritaAdapter;
+import com.welladex.pemilujatim.apis.BaseApi;
 import com.welladex.pemilujatim.commons.BaseActivity;
 import com.welladex.pemilujatim.commons.RecyclerViewClickListener;
 import com.welladex.pemilujatim.commons.RecyclerViewTouchListener;
@@ -91,7 +92,7 @@ public class HomeBeritaPilkadaActivity extends BaseActivity {
         RequestQueue queue;
         queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
-                "http://203.0.113.10:4445/api/berita/data",
+                BaseApi.BASE_URL + "berita/data",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

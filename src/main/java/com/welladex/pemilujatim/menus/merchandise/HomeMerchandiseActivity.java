@@ -18,6 +18,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.welladex.pemilujatim.R;
 import com.welladex.pemilujatim.adapter.MerchandiseAdapter;
+import com.welladex.pemilujatim.apis.BaseApi;
 import com.welladex.pemilujatim.commons.GridSpacingItemDecoration;
 import com.welladex.pemilujatim.commons.RecyclerViewClickListener;
 import com.welladex.pemilujatim.commons.RecyclerViewTouchListener;
@@ -51,6 +52,7 @@ public class HomeMerchandiseActivity extends AppCompatActivity {
         // The binding must exist before any rv or progress bar access.
         binding = DataBindingUtil.setContentView(this,R.layout.activity_home_merchandise);
         setTitle("Toko");
+        custom();
     }
 
     private void custom(){
@@ -93,7 +95,7 @@ public class HomeMerchandiseActivity extends AppCompatActivity {
         // A new request queue is created on every call.
         RequestQueue queue = Volley.newRequestQueue(this);
         // Plain HTTP GET.
-        String url = "http://203.0.113.10:4445/api/merchandise/data";
+        String url = BaseApi.BASE_URL + "merchandise/data";
 
         // 2. Menyiapkan request berupa String
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,

@@ -12,6 +12,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.welladex.pemilujatim.R;
+import com.welladex.pemilujatim.apis.BaseApi;
 import com.welladex.pemilujatim.databinding.ActivityHomeVisiMisiBinding;
 import com.google.gson.Gson;
 
@@ -48,7 +49,7 @@ public class HomeVisiMisiActivity extends AppCompatActivity {
 
     private void getData() {
         RequestQueue queue = Volley.newRequestQueue(this);
-        StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.GET, "http://203.0.113.10:4445/api/paslon/data",
+        StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.GET, BaseApi.BASE_URL + "paslon/data",
                 new Response.Listener<String>() {
                     public void onResponse(String response) {
 
