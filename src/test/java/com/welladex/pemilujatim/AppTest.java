@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -54,6 +55,12 @@ public abstract class AppTest {
         } catch (IOException e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    @Before
+    public void forgetEarlierAnswers() {
+        RESPONSES.clear();
+        HITS.clear();
     }
 
     /** Runs the main looper until the condition holds, for five seconds at most. */
