@@ -32,8 +32,7 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        int index = view.getId() == View.NO_ID || viewsWithIds == null
-                ? -1 : viewsWithIds.get(view.getId(), -1);
+        int index = viewsWithIds.get(view.getId(), -1);
         if (index > 0 && bindings[index] == null) {
             bindings[index] = view;
         }
