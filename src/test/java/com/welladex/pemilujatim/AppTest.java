@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,6 +19,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static final Map<String, String> RESPONSES = new ConcurrentHashMap<>();
-    protected static final Map<String, Integer> HITS = new ConcurrentHashMap<>();
+    protected static final Set<String> ASKED = ConcurrentHashMap.newKeySet();
     protected static final String API;
 
     static {
@@ -41,7 +43,7 @@ public abstract class AppTest {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/api/", exchange -> {
                 String path = exchange.getRequestURI().getPath().substring("/api/".length());
-                HITS.merge(path, 1, Integer::sum);
+                ASKED.add(path);
                 String body = RESPONSES.get(path);
                 byte[] bytes = (body == null ? "" : body).getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
@@ -60,7 +62,7 @@ public abstract class AppTest {
     @Before
     public void forgetEarlierAnswers() {
         RESPONSES.clear();
-        HITS.clear();
+        ASKED.clear();
     }
 
     /** Runs the main looper until the condition holds, for five seconds at most. */
@@ -78,7 +80,7 @@ public abstract class AppTest {
 
     /** Waits for the server to answer path, then lets the app take the answer. */
     protected static void waitForAnswer(String path) throws Exception {
-        waitFor(() -> HITS.containsKey(path));
+        waitFor(() -> ASKED.contains(path));
         long end = System.currentTimeMillis() + 500;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -94,6 +96,10 @@ public abstract class AppTest {
         long now = SystemClock.uptimeMillis();
         recyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         recyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     protected static Intent nextStarted(Activity activity) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.welladex.pemilujatim.menus.berita_pilkada.DetilBeritaActivity;
 import com.welladex.pemilujatim.menus.berita_pilkada.HomeBeritaPilkadaActivity;
@@ -15,10 +14,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class BeritaTest extends AppTest {
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void listFillsFromTheServerAndOpensTheDetail() throws Exception {

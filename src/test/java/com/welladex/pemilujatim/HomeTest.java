@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.welladex.pemilujatim.menus.MainActivity;
 import com.welladex.pemilujatim.menus.about_us.HomeAboutUsActivity;
@@ -39,8 +38,7 @@ public class HomeTest extends AppTest {
                 HomePengaduanActivity.class, HomeHitungSuaraActivity.class, HomeSurveiActivity.class,
                 HomeMerchandiseActivity.class, HomeAboutUsActivity.class};
         for (int i = 0; i < titles.length; i++) {
-            TextView title = menu.getLayoutManager().findViewByPosition(i).findViewById(R.id.tv_judul);
-            assertEquals(titles[i], title.getText().toString());
+            assertEquals(titles[i], text(menu.getLayoutManager().findViewByPosition(i), R.id.tv_judul));
             tap(menu, i);
             Intent intent = nextStarted(activity);
             assertEquals(titles[i], screens[i].getName(), intent.getComponent().getClassName());

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.welladex.pemilujatim.menus.berita_pilkada.WebViewActivity;
 import com.welladex.pemilujatim.menus.merchandise.HomeMerchandiseActivity;
@@ -31,8 +30,8 @@ public class TokoTest extends AppTest {
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         View second = grid.getLayoutManager().findViewByPosition(1);
-        assertEquals("Topi", ((TextView) second.findViewById(R.id.tv_judul)).getText().toString());
-        assertEquals("Topi hitam", ((TextView) second.findViewById(R.id.tv_detail)).getText().toString());
+        assertEquals("Topi", text(second, R.id.tv_judul));
+        assertEquals("Topi hitam", text(second, R.id.tv_detail));
 
         tap(grid, 1);
         Intent intent = nextStarted(activity);
