@@ -12,6 +12,7 @@ import com.welladex.pemilujatim.menus.berita_pilkada.WebViewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class BeritaTest extends AppTest {
 
@@ -57,6 +58,15 @@ public class BeritaTest extends AppTest {
         waitForAnswer("berita/data");
 
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_berita)).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void serverErrorStopsTheProgressAndTellsTheUser() throws Exception {
+        HomeBeritaPilkadaActivity activity = Robolectric.setupActivity(HomeBeritaPilkadaActivity.class);
+        waitForAnswer("berita/data");
+
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertEquals("Gagal memuat data", ShadowToast.getTextOfLatestToast());
     }
 }

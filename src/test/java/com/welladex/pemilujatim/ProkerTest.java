@@ -33,14 +33,14 @@ public class ProkerTest extends AppTest {
     }
 
     @Test
-    public void answerWithoutMisiChangesNothing() throws Exception {
+    public void answerWithoutMisiFillsNothing() throws Exception {
         RESPONSES.put("paslon/data", "{\"visi\":[\"Jatim sejahtera\"]," + CANDIDATES + "}");
         HomeVisiMisiActivity activity = Robolectric.setupActivity(HomeVisiMisiActivity.class);
         waitForAnswer("paslon/data");
         View screen = activity.getWindow().getDecorView();
 
         assertEquals("", text(screen, R.id.tv_visi));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_isi).getVisibility());
     }
 }

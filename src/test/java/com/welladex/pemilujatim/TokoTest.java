@@ -12,6 +12,7 @@ import com.welladex.pemilujatim.menus.merchandise.HomeMerchandiseActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class TokoTest extends AppTest {
 
@@ -46,6 +47,7 @@ public class TokoTest extends AppTest {
         waitForAnswer("merchandise/data");
 
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_merchandise)).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertEquals("Gagal memuat data", ShadowToast.getTextOfLatestToast());
     }
 }

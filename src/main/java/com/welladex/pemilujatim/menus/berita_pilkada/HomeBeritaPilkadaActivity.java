@@ -12,6 +12,7 @@ import android.text.Html;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -47,6 +48,7 @@ public class HomeBeritaPilkadaActivity extends BaseActivity {
     BeritaAdapter beritaAdapter;
     private List<BeritaModel> beritaModels = new ArrayList<>();
     private ProgressBar progressBar;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +91,6 @@ public class HomeBeritaPilkadaActivity extends BaseActivity {
     }
 
     private void getBerita() {
-        RequestQueue queue;
         queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
                 BaseApi.BASE_URL + "berita/data",
@@ -117,17 +118,27 @@ public class HomeBeritaPilkadaActivity extends BaseActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            beritaAdapter.notifyDataSetChanged();
+                            binding.progressBar.setVisibility(View.GONE);
                         }
 
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                binding.progressBar.setVisibility(View.GONE);
+                Toast.makeText(HomeBeritaPilkadaActivity.this, "Gagal memuat data", Toast.LENGTH_SHORT).show();
             }
         }
         );
 
         queue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 
     public String stripHtml(String html) {

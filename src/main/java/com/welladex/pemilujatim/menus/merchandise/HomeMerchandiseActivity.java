@@ -9,6 +9,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -45,6 +46,8 @@ public class HomeMerchandiseActivity extends AppCompatActivity {
     MerchandiseAdapter merchandiseAdapter;
 
     List<MerchandiseModel> merchandiseModels = new ArrayList<>();
+
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +96,7 @@ public class HomeMerchandiseActivity extends AppCompatActivity {
     private void getListMerchandise()
     {
         // A new request queue is created on every call.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         // Plain HTTP GET.
         String url = BaseApi.BASE_URL + "merchandise/data";
 
@@ -116,8 +119,7 @@ public class HomeMerchandiseActivity extends AppCompatActivity {
                             {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 // Each object needs all five string fields; a missing one throws
-                                // and stops the loop, leaving earlier items added but not shown
-                                // until the next refresh.
+                                // and stops the loop, and only the earlier items are shown.
                                 MerchandiseModel merchandiseModel=new MerchandiseModel(
                                         jsonObject.getString("id"),
                                         jsonObject.getString("nama_barang"),
@@ -132,27 +134,36 @@ public class HomeMerchandiseActivity extends AppCompatActivity {
                                 merchandiseModels.add(merchandiseModel);
                             }
 
-                            // Runs only after the whole array parses, and only then is the
-                            // progress bar hidden.
+                            // Runs once the whole array parses; the catch below does the same
+                            // when it does not.
                             merchandiseAdapter.notifyDataSetChanged();
                             binding.progressBar.setVisibility(View.GONE);
 
                         } catch (JSONException e) {
 
                             e.printStackTrace();
+                            merchandiseAdapter.notifyDataSetChanged();
+                            binding.progressBar.setVisibility(View.GONE);
                         }
                     }
                 }, new Response.ErrorListener() {
-            // On a network or server error nothing changes: the list stays empty and the progress
-            // bar stays visible.
+            // On a network or server error the list stays empty and the user is told.
             @Override
             public void onErrorResponse(VolleyError error) {
                 // 5. Kode yang dieksekusi ketika mendapatkan error
+                binding.progressBar.setVisibility(View.GONE);
+                Toast.makeText(HomeMerchandiseActivity.this, "Gagal memuat data", Toast.LENGTH_SHORT).show();
             }
         });
 
         // 6. Menambahkan request ke dalam queue
         queue.add(stringRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -34,6 +35,7 @@ public class HomeVisiMisiActivity extends AppCompatActivity {
     String tampil_pendidikan_anas = "";
     String tampil_pekerjaan_gus = "";
     String tampil_pekerjaan_anas = "";
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,15 +50,15 @@ public class HomeVisiMisiActivity extends AppCompatActivity {
     }
 
     private void getData() {
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.GET, BaseApi.BASE_URL + "paslon/data",
                 new Response.Listener<String>() {
                     public void onResponse(String response) {
 
                         try {
                             // Any missing key or wrong type throws JSONException before the first
-                            // setText. The views then stay empty, the progress bar stays shown and
-                            // llIsi stays hidden.
+                            // setText. The views then stay empty and llIsi stays hidden; the catch
+                            // hides the progress bar.
                             JSONObject jsonObject = new JSONObject(response);
 
                             JSONArray visi = jsonObject.getJSONArray("visi");
@@ -124,15 +126,23 @@ public class HomeVisiMisiActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            binding.progressBar.setVisibility(View.GONE);
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                binding.progressBar.setVisibility(View.GONE);
+                Toast.makeText(HomeVisiMisiActivity.this, "Gagal memuat data", Toast.LENGTH_SHORT).show();
             }
         });
 
         queue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 }
