@@ -27,8 +27,8 @@ public class BeritaAdapter extends RecyclerView.Adapter<BeritaAdapter.MyViewHold
     List<BeritaModel> beritaModels;
     Context context;
 
-    public BeritaAdapter(List<BeritaModel> pockemonModels){
-        this.beritaModels = pockemonModels;
+    public BeritaAdapter(List<BeritaModel> beritaModels){
+        this.beritaModels = beritaModels;
     }
 
     @Override

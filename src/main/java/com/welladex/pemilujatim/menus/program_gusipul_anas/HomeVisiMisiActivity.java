@@ -70,10 +70,10 @@ public class HomeVisiMisiActivity extends AppCompatActivity {
 
                             JSONArray misi = jsonObject.getJSONArray("misi");
                             for (int i = 0; i < misi.length(); i++) {
-                                String tmp_visi = misi.getString(i);
+                                String tmp_misi = misi.getString(i);
                                 // Misi lines get a "- " prefix. For ["A","B"] the result is "-
                                 // A\n- B\n".
-                                tampil_misi += "- " + tmp_visi + "\n";
+                                tampil_misi += "- " + tmp_misi + "\n";
                             }
 
                             // Reading the value as a string and re-parsing it accepts either a
