@@ -138,7 +138,6 @@ public class HomeFragment extends Fragment {
                 binding.rvMenu, new RecyclerViewClickListener() {
             @Override
             public void onClick(View view, int position) {
-                HomeFragment homeFragment = new HomeFragment();
                 // Dispatch is on the title text, which must match generateMenu exactly; a title
                 // with no case here does nothing on tap.
                 switch (menuItemList.get(position).getTitle()){
