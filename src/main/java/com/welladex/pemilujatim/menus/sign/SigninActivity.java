@@ -31,7 +31,7 @@ public class SigninActivity extends BaseActivity {
         user.setEmail("pengguna@mail.example");
         user.setId("1234567890");
 
-        dataManager. putUser(user);
+        dataManager.putUser(user);
         dataManager.setLoggedIn();
 
         startActivity(new Intent(this, MainActivity.class));
