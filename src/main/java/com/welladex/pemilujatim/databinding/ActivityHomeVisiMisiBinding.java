@@ -92,23 +92,15 @@ public class ActivityHomeVisiMisiBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean changed;
-        switch(localFieldId) {
-            default:
-                changed = false;
-        }
-
-        return changed;
+        return false;
     }
 
     protected void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }
@@ -120,7 +112,7 @@ public class ActivityHomeVisiMisiBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityHomeVisiMisiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityHomeVisiMisiBinding)DataBindingUtil.<ActivityHomeVisiMisiBinding>inflate(inflater, R.layout.activity_home_visi_misi, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_home_visi_misi, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -130,7 +122,7 @@ public class ActivityHomeVisiMisiBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityHomeVisiMisiBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_home_visi_misi, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_home_visi_misi, null, false), bindingComponent);
     }
 
     @NonNull
