@@ -65,11 +65,11 @@ public class BeritaAdapter extends RecyclerView.Adapter<BeritaAdapter.MyViewHold
         public Button btn_read;
         public MyViewHolder(View itemView) {
             super(itemView);
-            iv_foto   = (ImageView) itemView.findViewById(R.id.iv_foto);
-            tv_judul  = (TextView) itemView.findViewById(R.id.tv_judul);
-            // The description view has the id tv_deskripsi. Each cast throws ClassCastException if
+            iv_foto   = itemView.findViewById(R.id.iv_foto);
+            tv_judul  = itemView.findViewById(R.id.tv_judul);
+            // The description view has the id tv_deskripsi. Each lookup throws ClassCastException if
             // the layout uses another widget type.
-            tv_detail = (AutofitTextView) itemView.findViewById(R.id.tv_deskripsi);
+            tv_detail = itemView.findViewById(R.id.tv_deskripsi);
         }
     }
 }

@@ -48,8 +48,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MyViewHolder> 
         public TextView tv_judul;
         public MyViewHolder(View itemView) {
             super(itemView);
-            iv_foto = (ImageView) itemView.findViewById(R.id.iv_foto);
-            tv_judul = (TextView) itemView.findViewById(R.id.tv_judul);
+            iv_foto = itemView.findViewById(R.id.iv_foto);
+            tv_judul = itemView.findViewById(R.id.tv_judul);
         }
     }
 }

@@ -62,12 +62,12 @@ public class MerchandiseAdapter extends RecyclerView.Adapter<MerchandiseAdapter.
         public AutofitTextView tv_detail;
         public MyViewHolder(View itemView) {
             super(itemView);
-            iv_foto   = (ImageView) itemView.findViewById(R.id.iv_foto);
-            tv_judul  = (TextView) itemView.findViewById(R.id.tv_judul);
-            tv_harga   = (TextView) itemView.findViewById(R.id.tv_harga);
-            // Each cast must match the widget type in item_merchandise. tv_detail must be an
+            iv_foto   = itemView.findViewById(R.id.iv_foto);
+            tv_judul  = itemView.findViewById(R.id.tv_judul);
+            tv_harga   = itemView.findViewById(R.id.tv_harga);
+            // Each field's type must match the widget in item_merchandise. tv_detail must be an
             // AutofitTextView.
-            tv_detail  = (AutofitTextView) itemView.findViewById(R.id.tv_detail);
+            tv_detail  = itemView.findViewById(R.id.tv_detail);
         }
     }
 }
