@@ -112,16 +112,11 @@ public class HomeBeritaPilkadaActivity extends BaseActivity {
 
                                 beritaModels.add(beritaModel);
                             }
-
-                            beritaAdapter.notifyDataSetChanged();
-                            binding.progressBar.setVisibility(View.GONE);
-
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            beritaAdapter.notifyDataSetChanged();
-                            binding.progressBar.setVisibility(View.GONE);
                         }
-
+                        beritaAdapter.notifyDataSetChanged();
+                        binding.progressBar.setVisibility(View.GONE);
                     }
                 }, new Response.ErrorListener() {
             @Override

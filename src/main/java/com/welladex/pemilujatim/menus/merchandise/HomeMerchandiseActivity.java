@@ -133,18 +133,13 @@ public class HomeMerchandiseActivity extends AppCompatActivity {
                                 // items.
                                 merchandiseModels.add(merchandiseModel);
                             }
-
-                            // Runs once the whole array parses; the catch below does the same
-                            // when it does not.
-                            merchandiseAdapter.notifyDataSetChanged();
-                            binding.progressBar.setVisibility(View.GONE);
-
                         } catch (JSONException e) {
 
                             e.printStackTrace();
-                            merchandiseAdapter.notifyDataSetChanged();
-                            binding.progressBar.setVisibility(View.GONE);
                         }
+                        // Whether or not the whole array parsed, the items read so far are shown.
+                        merchandiseAdapter.notifyDataSetChanged();
+                        binding.progressBar.setVisibility(View.GONE);
                     }
                 }, new Response.ErrorListener() {
             // On a network or server error the list stays empty and the user is told.
